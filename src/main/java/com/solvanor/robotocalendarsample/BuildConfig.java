@@ -1,0 +1,5 @@
+package com.solvanor.robotocalendarsample;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
