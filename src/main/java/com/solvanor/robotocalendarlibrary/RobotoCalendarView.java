@@ -76,22 +76,27 @@ public class RobotoCalendarView extends LinearLayout {
                 resources.getString(R.string.currentDayOfMonthFont));
 
         weekDays = (ViewGroup) ((ViewGroup) getChildAt(0)).getChildAt(1);
+        float dayOfWeekTextSize = resources.getDimension(R.dimen.dayOfWeekTextSize);
         for (int i = 0; i < 7; i++) {
             TextView dayOfWeek = (TextView) weekDays.getChildAt(i);
             dayOfWeek.setTextColor(dayOfWeekColor);
             dayOfWeek.setTypeface(dayOfWeekFont);
-            dayOfWeek.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dayOfWeekTextSize));
+            dayOfWeek.setTextSize(TypedValue.COMPLEX_UNIT_PX, dayOfWeekTextSize);
             dayOfWeek.setGravity(Gravity.CENTER);
         }
         ViewGroup daysContainer = (ViewGroup) findViewById(R.id.daysContainer);
+        float dayOfMonthTextSize = resources.getDimension(R.dimen.dayOfMonthTextSize);
+        int minWidth = resources.getDimensionPixelSize(R.dimen.dayOfMonthMinWidth);
+        int minHeight = resources.getDimensionPixelSize(R.dimen.dayOfMonthMinHeight);
+        int paddingBottom = resources.getDimensionPixelSize(R.dimen.dayOfMonthPaddingBottom);
+        int imageMarginTop = resources.getDimensionPixelSize(R.dimen.dayOfMonthImageMarginTop);
         for (int i = 0; i < 42; i++) {
             TextView dayOfMonth = (TextView) ((ViewGroup) daysContainer.getChildAt(i / 7)).getChildAt(i % 7);
-            dayOfMonth.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dayOfMonthTextSize));
-            dayOfMonth.setMinWidth(resources.getDimensionPixelSize(R.dimen.dayOfMonthMinWidth));
-            dayOfMonth.setMinHeight(resources.getDimensionPixelSize(R.dimen.dayOfMonthMinHeight));
-            dayOfMonth.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.dayOfMonthPaddingBottom));
-            dayOfMonth.setCompoundDrawablePadding(
-                    resources.getDimensionPixelSize(R.dimen.dayOfMonthImageMarginTop));
+            dayOfMonth.setTextSize(TypedValue.COMPLEX_UNIT_PX, dayOfMonthTextSize);
+            dayOfMonth.setMinWidth(minWidth);
+            dayOfMonth.setMinHeight(minHeight);
+            dayOfMonth.setPadding(0, 0, 0, paddingBottom);
+            dayOfMonth.setCompoundDrawablePadding(imageMarginTop);
             dayOfMonth.setGravity(Gravity.CENTER);
             daysOfMonth[i] = dayOfMonth;
         }
@@ -147,15 +152,16 @@ public class RobotoCalendarView extends LinearLayout {
         int todayKey = dayKey(Calendar.getInstance(currentCalendar.getTimeZone()));
         for (int i = 0; i < 42; i++) {
             int day = i - firstCell + 1;
+            int key = firstDayKey + day - 1;
             boolean inMonth = day >= 1 && day <= lastDay;
-            boolean today = inMonth && firstDayKey + day - 1 == todayKey;
+            boolean today = inMonth && key == todayKey;
             TextView dayOfMonth = daysOfMonth[i];
             dayOfMonth.setText(inMonth ? String.valueOf(day) : "");
             dayOfMonth.setOnClickListener(inMonth ? onDayOfMonthClickListener : null);
             dayOfMonth.setTextColor(today ? currentDayOfMonthColor : dayOfMonthColor);
             dayOfMonth.setTypeface(today ? currentDayOfMonthFont : dayOfMonthFont);
             dayOfMonth.setBackgroundResource(today ? R.drawable.blue_ring : 0);
-            dayOfMonth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, inMonth ? marks.get(firstDayKey + day - 1) : 0);
+            dayOfMonth.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, inMonth ? marks.get(key) : 0);
         }
     }
 
