@@ -43,7 +43,7 @@ public class RobotoCalendarViewTest {
 
     @Test
     public void laysOutTheMonthFromTheColumnOfItsFirstDay() {
-        assertEquals("December 2026", text(view, R.id.dateTitle));
+        assertEquals("December 2026", title());
         assertEquals("Sun", weekDay(0));
         assertEquals(Arrays.asList("", "", "1"), Arrays.asList(day(1), day(2), day(3)));
         assertEquals(Arrays.asList("31", ""), Arrays.asList(day(33), day(34)));
@@ -75,11 +75,11 @@ public class RobotoCalendarViewTest {
     @Test
     public void buttonsShowThePreviousAndNextMonthAcrossYears() {
         view.findViewById(R.id.rightButton).performClick();
-        assertEquals("January 2027", text(view, R.id.dateTitle));
+        assertEquals("January 2027", title());
         assertEquals("1", day(6));
         view.findViewById(R.id.leftButton).performClick();
         view.findViewById(R.id.leftButton).performClick();
-        assertEquals("November 2026", text(view, R.id.dateTitle));
+        assertEquals("November 2026", title());
         assertEquals("1", day(1));
     }
 
@@ -158,8 +158,8 @@ public class RobotoCalendarViewTest {
         return ((TextView) weekDays.getChildAt(column)).getText().toString();
     }
 
-    private static String text(RobotoCalendarView view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+    private String title() {
+        return ((TextView) view.findViewById(R.id.dateTitle)).getText().toString();
     }
 
     private static String font(Typeface typeface) {
